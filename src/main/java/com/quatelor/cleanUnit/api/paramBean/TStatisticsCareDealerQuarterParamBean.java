@@ -1,0 +1,29 @@
+package com.quatelor.cleanUnit.api.paramBean;
+
+import com.quatelor.cleanUnit.api.apiBean.TStatisticsCareDealerQuarterApiBean;
+
+public class TStatisticsCareDealerQuarterParamBean extends TStatisticsCareDealerQuarterApiBean {
+
+
+    public String orgCodeString;
+
+    public String num;
+
+
+    public String getOrgCodeString() {
+        return orgCodeString;
+    }
+
+    public void setOrgCodeString(String orgCodeString) {
+        this.orgCodeString = orgCodeString;
+    }
+
+    public String getNum() {
+        return num;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
+
+}

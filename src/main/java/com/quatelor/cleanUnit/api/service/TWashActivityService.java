@@ -1,0 +1,64 @@
+package com.quatelor.cleanUnit.api.service;
+
+import com.quatelor.cleanUnit.api.paramBean.TWashActivityParamBean;
+import com.quatelor.cleanUnit.api.resultBean.TWashActivityResultBean;
+import com.quatelor.pojo.api.Page;
+import com.quatelor.pojo.api.ParamFilter;
+import com.quatelor.pojo.api.ResultBean;
+import com.quatelor.pojo.api.SearchFilter;
+
+import java.util.List;
+import java.util.Map;
+
+public interface TWashActivityService {
+    /**
+     * 查询list
+     * @param filter 业务查询添加的过滤条件
+     * @param page 分页
+     * @param orders 排序
+     */
+    public List doSearch(SearchFilter filter, Page<?> page, String orders);
+
+    /**
+     * 新增活动信息
+     * @param paramBean 属性封装的实体
+     * @return 返回生成的实体
+     */
+    public TWashActivityResultBean doInsert(TWashActivityParamBean paramBean);
+
+    /**
+     * 更新活动信息
+     * @param paramBean 属性封装的实体
+     * @return 成功与否
+     */
+    public ResultBean doUpdate(TWashActivityParamBean paramBean);
+
+    /**
+     * 删除活动信息
+     * @param paramBean 属性封装的实体
+     * @return 删除的记录实体
+     */
+    public ResultBean doRemove(TWashActivityParamBean paramBean);
+
+    /**
+     * 获取单个活动信息
+     * @param paramBean 属性封装的实体
+     * @return 返回查询的实体
+     */
+    public TWashActivityResultBean doFind(TWashActivityParamBean paramBean);
+
+    /**
+     * 导出数据
+     * @param paramBean 属性封装的实体
+     * @return 数据列表
+     */
+    public List<Map> doExport(TWashActivityParamBean paramBean);
+
+    /**
+     * 导入数据
+     * @param paramBean 属性封装的实体
+     * @return 影响的数据数量
+     */
+    public Map doImport(ParamFilter paramBean);
+
+}
