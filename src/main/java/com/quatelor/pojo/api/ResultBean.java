@@ -1,0 +1,6 @@
+package com.quatelor.pojo.api;
+
+import java.io.Serializable;
+
+public class ResultBean implements Serializable {
+}
