@@ -149,44 +149,44 @@ public class TRetailOrgMappingApiBean extends BaseBean implements Serializable {
 
     private String updateTimeField;
 
-    public void setPkField(String v) {
-        this.pkField = v;
+    public void setPkField(String pkField) {
+        this.pkField = pkField;
     }
 
-    public void setParentField(String v) {
-        this.parentField = v;
+    public void setParentField(String parentField) {
+        this.parentField = parentField;
     }
 
-    public void setStatusField(String v) {
-        this.statusField = v;
+    public void setStatusField(String statusField) {
+        this.statusField = statusField;
     }
 
-    public void setSortField(String v) {
-        this.sortField = v;
+    public void setSortField(String sortField) {
+        this.sortField = sortField;
     }
 
-    public void setCrumbField(String v) {
-        this.crumbField = v;
+    public void setCrumbField(String crumbField) {
+        this.crumbField = crumbField;
     }
 
-    public void setLevelField(String v) {
-        this.levelField = v;
+    public void setLevelField(String levelField) {
+        this.levelField = levelField;
     }
 
-    public void setCreateUserField(String v) {
-        this.createUserField = v;
+    public void setCreateUserField(String createUserField) {
+        this.createUserField = createUserField;
     }
 
-    public void setCreateTimeField(String v) {
-        this.createTimeField = v;
+    public void setCreateTimeField(String createTimeField) {
+        this.createTimeField = createTimeField;
     }
 
-    public void setUpdateUserField(String v) {
-        this.updateUserField = v;
+    public void setUpdateUserField(String updateUserField) {
+        this.updateUserField = updateUserField;
     }
 
-    public void setUpdateTimeField(String v) {
-        this.updateTimeField = v;
+    public void setUpdateTimeField(String updateTimeField) {
+        this.updateTimeField = updateTimeField;
     }
 
     @Override
